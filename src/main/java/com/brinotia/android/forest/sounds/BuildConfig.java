@@ -1,0 +1,6 @@
+package com.brinotia.android.forest.sounds;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
