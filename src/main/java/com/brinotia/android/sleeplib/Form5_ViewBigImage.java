@@ -59,6 +59,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.brinotia.android.forest.sounds.DBWrapper;
 import com.google.android.apps.analytics.GoogleAnalyticsTracker;
 import com.google.android.gms.ads.AdView;
 
