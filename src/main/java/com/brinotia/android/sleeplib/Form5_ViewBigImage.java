@@ -179,7 +179,7 @@ public class Form5_ViewBigImage extends Activity {
 			//declare database
 			myCurrentBoard = getString(R.string.myCurrentBoard);
 			// Integer.parseInt throws if the dbVersion string is not numeric.
-			myDataBaseWrapper = new DBWrapper(this,myCurrentBoard + "DB", null, Integer.parseInt(getString(R.string.dbVersion)));
+			myDataBaseWrapper = new DBWrapper(this,myCurrentBoard, null, Integer.parseInt(getString(R.string.dbVersion)));
 
 			// Minutes of the sleep timer, with 0 meaning no countdown; the default comes from a
 			// resource string and later choices from the timer dialog.
@@ -209,7 +209,7 @@ public class Form5_ViewBigImage extends Activity {
 	    	audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 	    	myTimeLeftTextView = (TextView)findViewById(R.id.textViewClock);
 	    	
-	       getString(R.string.production).equals("yes");
+	       if (getString(R.string.production).equals("yes")) {ga();}
 		 
 	}
 
@@ -486,7 +486,7 @@ private void setImage() {
 	//just incase
 	if (myBigImageFileName==null) {
 		// Fallback pictures sized for each orientation when getNextImage found nothing.
-		if (portraitmode) {myBigImageFileName = "noimage480.jpg";} else {myBigImageFileName = "noimage800.jpg";}
+		if (portraitmode) {myBigImageFileName = "noimage480";} else {myBigImageFileName = "noimage800";}
 	}
 	try { 
 		// getIdentifier looks the picture up by its drawable name, so the database names must
