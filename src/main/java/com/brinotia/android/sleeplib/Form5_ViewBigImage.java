@@ -944,7 +944,7 @@ private void launchChooseSoundTrackDialog() {
 		/* My table information */
 		String sql = "SELECT _id,B_ICONFILENAME,B_TEXT,B_AUDIOFILENAME FROM BUTTONS";
 		 // This local cursor hides the myCursor field, so closeDB will not close it; the
-		 // activity's cursor management handles it.
+		 // activity's cursor management handles it until OK closes it.
 		 final Cursor myCursor = myDB.rawQuery(sql, null);
 		 startManagingCursor(myCursor); //manage cursor off current view
 	 
@@ -1004,6 +1004,7 @@ private void launchChooseSoundTrackDialog() {
 		  setImage();
 		// close cursor
 		 stopManagingCursor(myCursor);				
+		 myCursor.close();
 		// close dialog			
   	 	mySoundTrackDialog.dismiss();
   	 	mySoundTrackDialog.cancel();

@@ -115,9 +115,9 @@ public class DBWrapper extends SQLiteOpenHelper {
 		myDB.execSQL("CREATE TABLE AUDIOFILES(_id integer primary key autoincrement,AF_TEXT text,AF_FILENAME text,AF_ISBUTTON integer,AF_AUTHOR text,AF_LICENSE text);");
 		myDB.execSQL("CREATE INDEX af_textindex ON AUDIOFILES(AF_TEXT ASC);");
 		
-		try {
 					Field[] raw_fields =  R.raw.class.getFields();
 					for(Field f: raw_fields) {
+		try {
 						
 						String filename = f.getName();
 						if (filename.contains("_x_")) {
@@ -161,8 +161,7 @@ public class DBWrapper extends SQLiteOpenHelper {
 							
 
 							// Resolves the ids to display names. If an id has no row, the lookup
-							// throws. The catch below then ends the loop, so no later resources
-							// are added.
+							// throws. The catch below then skips this resource only.
 							author = getAuthorNameFromId(author,myDB);
 							// Single quotes in the author name are doubled so the name can sit
 							// inside the quoted SQL literal.
@@ -177,15 +176,14 @@ public class DBWrapper extends SQLiteOpenHelper {
 							// every sound also gets an entry in the button table
 							myDB.execSQL("INSERT INTO BUTTONS (B_TEXT,B_AUDIOFILENAME) VALUES('" + text + "','" + f.getName() + "');");
 						}
-					}
 
 					
 				} 
 				catch (Exception e) {
-					// Any failure stops processing of the remaining raw resources. Rows inserted
-					// before the failure stay in place.
+					// A failure skips only this raw resource; the loop goes on with the next one.
 					Log.e("create audiofiles",e.getMessage());
 				}
+					}
 
 	}
 
@@ -204,9 +202,9 @@ public class DBWrapper extends SQLiteOpenHelper {
 		// when the failure happened.
 		String filename = null;
 		
-		try {
 			Field[] raw_fields =  R.drawable.class.getFields();
 			for(Field f: raw_fields) {
+			try {
 				filename = f.getName();
 				
 				// only images that follow the pattern are significant - prevents application icon from being added
@@ -228,13 +226,13 @@ public class DBWrapper extends SQLiteOpenHelper {
 					
 					sepindex = remainder.indexOf("_x_");
 					String text = remainder.substring(0,sepindex);
-					// The marker suffixes are removed from the text so it matches the sound's
+					// The marker suffix at the end is removed from the text so it matches the sound's
 					// B_TEXT. Example: "birds_wood_thrush_pv_x_47_3" gives text "wood thrush".
 					// That is the same text as the sound "birds_wood_thrush_x_47_3", so the icon
 					// lands on that button.
-					text = text.replace("_pv", "");		
-					text = text.replace("_pt", "");
-					text = text.replace("_ls", "");
+					text = text.replaceAll("_pv$", "");		
+					text = text.replaceAll("_pt$", "");
+					text = text.replaceAll("_ls$", "");
 					// Marker suffixes must be removed before underscores turn into spaces. After
 					// that they would read " pv" and no longer match.
 					text = text.replace("_", " ");
@@ -260,12 +258,12 @@ public class DBWrapper extends SQLiteOpenHelper {
 					}
 				}
 			}
-			
-		}
 		catch (Exception e) {
-			// Only the name of the drawable that failed is logged. Images after it are not added.
-			Log.e("createImagesTable",filename);
+			// The drawable that failed is logged with its exception and skipped; the images after
+			// it are still added.
+			Log.e("createImagesTable",filename,e);
 		}
+			}
 	}
 	
 	
@@ -337,11 +335,14 @@ public class DBWrapper extends SQLiteOpenHelper {
 		// Column 2 is L_NAME by its position in CREATE TABLE LICENSES (_id, L_ID, L_NAME).
 		// Reordering those columns changes what is returned. With no matching row, getString
 		// throws, and the caller's catch handles it.
+		String res;
+		try {
 		myCursor.moveToFirst();
-		String res =  myCursor.getString(2);
-		
+		res =  myCursor.getString(2);
+		} finally {
 		if (myCursor != null && !myCursor.isClosed()) {
 			myCursor.close();
+		}
 		}
 		
 		return res;
@@ -359,12 +360,15 @@ public class DBWrapper extends SQLiteOpenHelper {
 		
 		Cursor myCursor = myDB.rawQuery(sql,null);
 		
+		String res;
+		try {
 		myCursor.moveToFirst();
 		// Column 2 is A_NAME by its position in CREATE TABLE AUTHORS (_id, A_ID, A_NAME).
-		String res =  myCursor.getString(2);
-		
+		res =  myCursor.getString(2);
+		} finally {
 		if (myCursor != null && !myCursor.isClosed()) {
 			myCursor.close();
+		}
 		}
 		
 		return res;
