@@ -117,7 +117,7 @@ public class DBWrapper extends SQLiteOpenHelper {
 		
 					Field[] raw_fields =  R.raw.class.getFields();
 					for(Field f: raw_fields) {
-		try {
+				try {
 						
 						String filename = f.getName();
 						if (filename.contains("_x_")) {
