@@ -358,7 +358,7 @@ public class Form5_ViewBigImage extends Activity {
 			@Override
 			public void onTick(long millisUntilFinished) {
 				// The clock text shows the time left, refreshed about once per second.
-				myTimeLeftTextView.setText(covertMSecondsToString(millisUntilFinished));
+				myTimeLeftTextView.setText(convertMSecondsToString(millisUntilFinished));
 				// The fade covers the last 160 seconds. Inside the two-second window just under
 				// 160 s the current volume is captured. Below each further 10 s mark, 150 s down
 				// to 10 s, the volume is set one step lower, n steps below the captured value.
@@ -790,20 +790,13 @@ private void launchImageInfoDialog() {
 	/*
 	 * Convert Milliseconds to seconds, minutes and hours to String
 	 */
-	private String covertMSecondsToString(long milliseconds) {
+	private String convertMSecondsToString(long milliseconds) {
 		 // Splits milliseconds into h, m, s with no zero padding; 3 725 000 ms gives "1 h 2 m 5
 		 // s". Hours wrap at 24.
 		 int seconds = ((int) (milliseconds / 1000)) % 60 ;
 		 int minutes = (int) ((milliseconds / (1000*60)) % 60);
 		 int hours   = (int) ((milliseconds / (1000*60*60)) % 24);
-		 String h="";
-		 String m="";
-		 String s="";
-		 s = s + String.valueOf(seconds);
-		 m = m + String.valueOf(minutes);
-		 h = h + String.valueOf(hours);
-		 String len = h +" h " + m + " m " + s + " s" ; 
-		return len;
+		return hours + " h " + minutes + " m " + seconds + " s";
 	}
 	
 	/**
@@ -1044,9 +1037,9 @@ private void launchChooseSoundTrackDialog() {
 	 // Check if the right view
 	 if(viewId == R.id.f5_DialogParentLLO)    {
 		 LinearLayout LLOView = (LinearLayout)view;
-		 String thisFileame = myCursor.getString(columnIndex);
-		 LLOView.setTag(thisFileame);
-	     if (thisFileame.equals(myTempChosenSound)) { 
+		 String thisFilename = myCursor.getString(columnIndex);
+		 LLOView.setTag(thisFilename);
+	     if (thisFilename.equals(myTempChosenSound)) { 
 				LLOView.setBackgroundResource(R.drawable.form5_listviewrowshape); 
 		 } else {
 				LLOView.setBackgroundResource(0);
