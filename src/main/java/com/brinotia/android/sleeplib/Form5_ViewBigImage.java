@@ -364,52 +364,52 @@ public class Form5_ViewBigImage extends Activity {
 				// to 10 s, the volume is set one step lower, n steps below the captured value.
 				// Example: captured 15 gives 14 near 149 s, 10 near 99 s, and 0 near 9 s.
 				if (millisUntilFinished < (10000*16) ) {
-					if ( (millisUntilFinished < (long)10000*16) && (millisUntilFinished > (long)10000*16 - 2000) ){  //16
+					if ( (millisUntilFinished < 10000*16) && (millisUntilFinished > 10000*16 - 2000) ){  //16
 						myPlayerVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 					} else {
-						if ( (millisUntilFinished < (long)10000*15) && (millisUntilFinished > (long)10000*15 - 2000) ){  //15
+						if ( (millisUntilFinished < 10000*15) && (millisUntilFinished > 10000*15 - 2000) ){  //15
 							 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, myPlayerVolume - 1, 0);
 						} else {
-							if ( (millisUntilFinished < (long)10000*14) && (millisUntilFinished > (long)10000*14 - 2000) ){  //14
+							if ( (millisUntilFinished < 10000*14) && (millisUntilFinished > 10000*14 - 2000) ){  //14
 								audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, myPlayerVolume - 2, 0);
 							} else {
-								if ( (millisUntilFinished < (long)10000*13) && (millisUntilFinished > (long)10000*13 - 2000) ){  //13
+								if ( (millisUntilFinished < 10000*13) && (millisUntilFinished > 10000*13 - 2000) ){  //13
 									audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, myPlayerVolume - 3, 0);
 								} else {
-									if ( (millisUntilFinished < (long)10000*12) && (millisUntilFinished > (long)10000*12 - 2000) ){
+									if ( (millisUntilFinished < 10000*12) && (millisUntilFinished > 10000*12 - 2000) ){
 										audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, myPlayerVolume - 4, 0);
 									} else {
-										if ( (millisUntilFinished < (long)10000*11) && (millisUntilFinished > (long)10000*11 - 2000) ){
+										if ( (millisUntilFinished < 10000*11) && (millisUntilFinished > 10000*11 - 2000) ){
 											audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, myPlayerVolume - 5, 0);
 										} else {
-											if ( (millisUntilFinished < (long)10000*10) && (millisUntilFinished > (long)10000*10 - 2000) ){
+											if ( (millisUntilFinished < 10000*10) && (millisUntilFinished > 10000*10 - 2000) ){
 												audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, myPlayerVolume - 6, 0);
 											} else {
-												if ( (millisUntilFinished < (long)10000*9) && (millisUntilFinished > (long)10000*9 - 2000) ){
+												if ( (millisUntilFinished < 10000*9) && (millisUntilFinished > 10000*9 - 2000) ){
 													audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, myPlayerVolume - 7, 0);
 												} else {
-													if ( (millisUntilFinished < (long)10000*8) && (millisUntilFinished > (long)10000*8 - 2000) ){
+													if ( (millisUntilFinished < 10000*8) && (millisUntilFinished > 10000*8 - 2000) ){
 														audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, myPlayerVolume - 8, 0);
 													} else {
-														if ( (millisUntilFinished < (long)10000*7) && (millisUntilFinished > (long)10000*7 - 2000) ){
+														if ( (millisUntilFinished < 10000*7) && (millisUntilFinished > 10000*7 - 2000) ){
 															audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, myPlayerVolume - 9, 0);
 														} else {
-															if ( (millisUntilFinished < (long)10000*6) && (millisUntilFinished > (long)10000*6 - 2000) ){
+															if ( (millisUntilFinished < 10000*6) && (millisUntilFinished > 10000*6 - 2000) ){
 																audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, myPlayerVolume - 10, 0);
 															} else {
-																if ( (millisUntilFinished < (long)10000*5) && (millisUntilFinished > (long)10000*5 - 2000) ){
+																if ( (millisUntilFinished < 10000*5) && (millisUntilFinished > 10000*5 - 2000) ){
 																	audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, myPlayerVolume - 11, 0);
 																} else {
-																	if ( (millisUntilFinished < (long)10000*4) && (millisUntilFinished > (long)10000*4 - 2000) ){
+																	if ( (millisUntilFinished < 10000*4) && (millisUntilFinished > 10000*4 - 2000) ){
 																		audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, myPlayerVolume - 12, 0);
 																	} else {
-																		if ( (millisUntilFinished < (long)10000*3) && (millisUntilFinished > (long)10000*3 - 2000) ){
+																		if ( (millisUntilFinished < 10000*3) && (millisUntilFinished > 10000*3 - 2000) ){
 																			audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, myPlayerVolume - 13, 0);
 																		} else {
-																			if ( (millisUntilFinished < (long)10000*2) && (millisUntilFinished > (long)10000*2 - 2000) ){
+																			if ( (millisUntilFinished < 10000*2) && (millisUntilFinished > 10000*2 - 2000) ){
 																				audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, myPlayerVolume - 14, 0);
 																			} else {
-																				if ( (millisUntilFinished < (long)10000*1) && (millisUntilFinished > (long)10000*1 - 2000) ){
+																				if ( (millisUntilFinished < 10000*1) && (millisUntilFinished > 10000*1 - 2000) ){
 																					audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, myPlayerVolume - 15, 0);
 																				}
 																			}
