@@ -202,8 +202,8 @@ public class DBWrapper extends SQLiteOpenHelper {
 		// when the failure happened.
 		String filename = null;
 		
-			Field[] raw_fields =  R.drawable.class.getFields();
-			for(Field f: raw_fields) {
+			Field[] drawable_fields =  R.drawable.class.getFields();
+			for(Field f: drawable_fields) {
 			try {
 				filename = f.getName();
 				
@@ -328,9 +328,6 @@ public class DBWrapper extends SQLiteOpenHelper {
 		sql = "SELECT * FROM LICENSES WHERE L_ID = " +  id;
 		
 		Cursor myCursor = myDB.rawQuery(sql,null);
-		
-		if (myCursor.getCount() == 0) {
-		}
 		
 		// Column 2 is L_NAME by its position in CREATE TABLE LICENSES (_id, L_ID, L_NAME).
 		// Reordering those columns changes what is returned. With no matching row, getString

@@ -10,8 +10,6 @@ public class myAppController extends Application {
 		
 		super.onCreate();
 		
-		getString(R.string.myCurrentBoard);
-		
 		DBWrapper myDataBaseWrapper = 
 			new DBWrapper(this, getString(R.string.myCurrentBoard), null, Integer.parseInt(getString(R.string.dbVersion)));
 		// Opening a writable database makes DBWrapper create or upgrade the schema at app start,
