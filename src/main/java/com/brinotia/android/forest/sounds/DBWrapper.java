@@ -334,12 +334,12 @@ public class DBWrapper extends SQLiteOpenHelper {
 		// throws, and the caller's catch handles it.
 		String res;
 		try {
-		myCursor.moveToFirst();
-		res =  myCursor.getString(2);
+			myCursor.moveToFirst();
+			res =  myCursor.getString(2);
 		} finally {
-		if (myCursor != null && !myCursor.isClosed()) {
-			myCursor.close();
-		}
+			if (myCursor != null && !myCursor.isClosed()) {
+				myCursor.close();
+			}
 		}
 		
 		return res;
@@ -359,13 +359,13 @@ public class DBWrapper extends SQLiteOpenHelper {
 		
 		String res;
 		try {
-		myCursor.moveToFirst();
-		// Column 2 is A_NAME by its position in CREATE TABLE AUTHORS (_id, A_ID, A_NAME).
-		res =  myCursor.getString(2);
+			myCursor.moveToFirst();
+			// Column 2 is A_NAME by its position in CREATE TABLE AUTHORS (_id, A_ID, A_NAME).
+			res =  myCursor.getString(2);
 		} finally {
-		if (myCursor != null && !myCursor.isClosed()) {
-			myCursor.close();
-		}
+			if (myCursor != null && !myCursor.isClosed()) {
+				myCursor.close();
+			}
 		}
 		
 		return res;
